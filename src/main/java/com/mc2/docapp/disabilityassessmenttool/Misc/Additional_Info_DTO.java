@@ -1,0 +1,28 @@
+package com.mc2.docapp.disabilityassessmenttool.Misc;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+@Data
+public class Additional_Info_DTO {
+
+    private Map<String, List<Class>> h = new LinkedHashMap<String, List<Class>>();
+    private AffectedBodyParts affectedBodyParts = new AffectedBodyParts();
+    private boolean isDeformityTreatable = false;
+    private boolean isTreatmentComplete = false;
+    private String revaluationRequired;
+
+    public Additional_Info_DTO() {
+    }
+
+    public Additional_Info_DTO(String keysToRemove[]) {
+        super();
+        this.affectedBodyParts = new AffectedBodyParts();
+        // h ends up as the shared static routingMap itself, not a copy, so a later
+        // AffectedBodyParts construction also rebuilds this h.
+        this.h = affectedBodyParts.strip(keysToRemove);
+    }
+}
