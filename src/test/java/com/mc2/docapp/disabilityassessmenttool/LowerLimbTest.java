@@ -44,7 +44,8 @@ public class LowerLimbTest {
             enter(s, R.id.hipFlexionLeft, "0", R.id.hipExtensionLeft, "0", R.id.hipAdductionLeft, "3",
                     R.id.kneeExtensionLeft, "0", R.id.anklefootEversionLeft, "3", R.id.anklefootDorsiflexionRight, "2");
         } else if (s instanceof LowLimbMobilityComponent) {
-            enter(s, R.id.walkingonPlainSurLeft, "6", R.id.kneelingLeft, "3", R.id.squattingRight, "9");
+            enter(s, R.id.walkingonPlainSurLeft, "6", R.id.kneelingLeft, "3", R.id.squattingRight, "10",
+                    R.id.takingTurnsRight, "8");
         } else {
             enter(s, R.id.extraPointsLEFT, "4", R.id.shorteningLEFT, "3", R.id.extraPointsRIGHT, "5",
                     R.id.shorteningRIGHT, "8");
@@ -94,9 +95,9 @@ public class LowerLimbTest {
     public void mobilityActivitiesGiveTheCombinedMobilityAndStability() throws Exception {
         Activity next = save(upTo(LowLimbMobilityComponent.class));
 
-        // left f(42, 6+3) = 42 + 48*9/90 = 46.8, right f(31.1, 9) = 31.1 + 58.9*9/90 = 36.99
+        // left f(42, 6+3) = 42 + 48*9/90 = 46.8, right f(31.1, 10+8) = 31.1 + 58.9*18/90 = 42.88
         assertEquals(46.8, lowerLimb().getCombMobStabCompLEFT(), D);
-        assertEquals(36.99, lowerLimb().getCombMobStabCompRIGHT(), D);
+        assertEquals(42.88, lowerLimb().getCombMobStabCompRIGHT(), D);
         assertEquals(9, stored("8.realm", Lower_Limb_Mobility_Component.class).getInner_calculations().getSummation_left(), D);
         assertTrue(next instanceof LowLimCombMobStabExtPoints);
     }
@@ -106,9 +107,9 @@ public class LowerLimbTest {
         LowLimCombMobStabExtPoints s = upTo(LowLimCombMobStabExtPoints.class);
         click(s, R.id.saveAndNext);
 
-        // left 46.8 + (4+3), right 36.99 + (5+8 capped at 10)
+        // left 46.8 + (4+3), right 42.88 + (5+8 capped at 10)
         assertEquals(53.8, lowerLimb().getTotalLLComponentLEFT(), D);
-        assertEquals(46.99, lowerLimb().getTotalLLComponentRIGHT(), D);
+        assertEquals(52.88, lowerLimb().getTotalLLComponentRIGHT(), D);
         assertEquals(10, stored("9.realm", Lower_Limb_MobStab_ExtraPoints.class).getInner_calculations().getSummation_right(), D);
         assertEquals(FinalCalculation.class, opened(s));
     }
