@@ -1518,9 +1518,9 @@ public class FinalCalculation extends Activity {
         r = sheet.createRow(103);
         c = r.createCell(0);
         c = r.createCell(9);
-        c.setCellValue(finalDto.getClass_lowerLimb_component().getLowerLimb_active_rom_degrees().getInnerCalculations().getSummation_right());
+        c.setCellValue(finalDto.getClass_lowerLimb_component().getLowerLimb_muscle_power().getInnerCalculations().getSummation_right());
         c = r.createCell(10);
-        c.setCellValue(finalDto.getClass_lowerLimb_component().getLowerLimb_active_rom_degrees().getInnerCalculations().getSummation_left());
+        c.setCellValue(finalDto.getClass_lowerLimb_component().getLowerLimb_muscle_power().getInnerCalculations().getSummation_left());
 
 
         r = sheet.createRow(105);
