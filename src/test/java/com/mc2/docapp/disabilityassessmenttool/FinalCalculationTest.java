@@ -66,13 +66,17 @@ public class FinalCalculationTest {
         return follow(palsy);
     }
 
-    /** Saves each screen of the route as it stands until the result screen. */
-    static FinalCalculation savedThrough(Activity screen) throws Exception {
-        while (!(screen instanceof FinalCalculation)) {
+    /** Saves each screen of the route as it stands until the given one opens. */
+    static Activity savedUntil(Activity screen, Class<?> until) throws Exception {
+        while (!until.isInstance(screen)) {
             click(screen, screen instanceof UpLimbAcRom ? R.id.saveAndNextUplImb : R.id.saveAndNext);
             screen = follow(screen);
         }
-        return (FinalCalculation) screen;
+        return screen;
+    }
+
+    static FinalCalculation savedThrough(Activity screen) throws Exception {
+        return (FinalCalculation) savedUntil(screen, FinalCalculation.class);
     }
 
     static String text(Activity screen, int id) {
@@ -81,9 +85,18 @@ public class FinalCalculationTest {
 
     /** The last row of the saved report: total, with respect to, temporary/permanent, revaluation. */
     static String[] lastRow(File report) throws Exception {
+        return row(report, -1);
+    }
+
+    /** The given row of the report (-1: the last) as text; only the cells written in the last row. */
+    static String[] row(File report, int index) throws Exception {
         try (HSSFWorkbook book = new HSSFWorkbook(Files.newInputStream(report.toPath()))) {
             Sheet sheet = book.getSheetAt(0);
-            Row row = sheet.getRow(sheet.getLastRowNum());
+            Row row = sheet.getRow(index < 0 ? sheet.getLastRowNum() : index);
+            if (index >= 0) {
+                return new String[]{String.valueOf(row.getCell(9).getNumericCellValue()),
+                        String.valueOf(row.getCell(10).getNumericCellValue())};
+            }
             return new String[]{row.getCell(0).getStringCellValue(), String.valueOf(row.getCell(5).getNumericCellValue()),
                     row.getCell(6).getStringCellValue(), row.getCell(7).getStringCellValue(), row.getCell(8).getStringCellValue()};
         }
@@ -155,5 +168,16 @@ public class FinalCalculationTest {
         assertEquals("is required After 6 months.", text(screen, R.id.revRequired));
         assertArrayEquals(new String[]{"TOTAL DISABILITY", "0.0", "Rt.Upper Limb", "TEMPORARY",
                 "Revaluation Required :After 6 months"}, lastRow(clearSaves(screen)));
+    }
+
+    @Test
+    public void reportRow103HoldsTheLowerLimbMusclePowerSubtotal() throws Exception {
+        Activity screen = savedUntil(chosen(R.id.rb2, R.id.revNo, R.id.cb3), LowLimbMusclePower.class);
+        type(screen, R.id.kneeFlexionRight, "0");
+        File report = clearSaves(savedThrough(screen));
+        // knee flexion 0/5 loses (5 - 0) * 100 / 5 = 100, extension blank (5) loses 0: knee mean 50;
+        // right subtotal 50 * 0.3 = 15, left 0. The active ROM was left at normal: row 89 stays 0.
+        assertArrayEquals(new String[]{"15.0", "0.0"}, row(report, 103));
+        assertArrayEquals(new String[]{"0.0", "0.0"}, row(report, 89));
     }
 }
