@@ -1,3 +1,4 @@
+/* Stand-in for S3 on this machine (see the class comment below and the README). */
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
