@@ -1,6 +1,8 @@
 package com.mc2.docapp.disabilityassessmenttool;
 
-import static com.mc2.docapp.disabilityassessmenttool.Screens.PK;
+import static com.mc2.docapp.disabilityassessmenttool.Limbs.fields;
+import static com.mc2.docapp.disabilityassessmenttool.Limbs.route;
+import static com.mc2.docapp.disabilityassessmenttool.Limbs.stored;
 import static com.mc2.docapp.disabilityassessmenttool.Screens.click;
 import static com.mc2.docapp.disabilityassessmenttool.Screens.follow;
 import static com.mc2.docapp.disabilityassessmenttool.Screens.opened;
@@ -8,9 +10,6 @@ import static com.mc2.docapp.disabilityassessmenttool.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.mc2.docapp.disabilityassessmenttool.Amputation.Class_Amputation;
@@ -27,19 +26,12 @@ import com.mc2.docapp.disabilityassessmenttool.SpinalAffection.C_spin_affn_scoli
 import com.mc2.docapp.disabilityassessmenttool.SpinalAffection.C_traumetic_affection;
 import com.mc2.docapp.disabilityassessmenttool.SpinalAffection.Class_spinal_affection;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-import io.realm.RealmObject;
-
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Amputation, dwarfism, congenital deformity, cerebral palsy and spine, from the start to FinalCalculation. */
@@ -49,47 +41,16 @@ public class AmputationSpineTest {
 
     private static final double D = 0.001;
 
-    /** A new patient with the given parts ticked in AdditionalInfo: the route's first screen. */
-    static <T extends Activity> T choose(int... parts) throws ClassNotFoundException {
-        AdditionalInfo info = Screens.newPatient();
-        for (int part : parts) {
-            ((CheckBox) info.findViewById(part)).setChecked(true);
-        }
-        click(info, R.id.saveAndNext);
-        return follow(info);
-    }
-
     /** Types each (field id, value) pair, then saves. */
     static Activity save(Activity screen, Object... fieldsAndValues) {
-        for (int i = 0; i < fieldsAndValues.length; i += 2) {
-            type(screen, (Integer) fieldsAndValues[i], (String) fieldsAndValues[i + 1]);
-        }
+        Limbs.enter(screen, fieldsAndValues);
         click(screen, R.id.saveAndNext);
         return screen;
     }
 
-    /** The record stored under the patient's pk in the Realm with this number. */
-    static <T extends RealmObject> T stored(int realm, Class<T> type) {
-        Realm.init(RuntimeEnvironment.getApplication());
-        return Realm.getInstance(new RealmConfiguration.Builder().name(realm + ".realm").build())
-                .where(type).equalTo("id", PK).findAll().get(0);
-    }
-
-    static List<EditText> fields(View view) {
-        List<EditText> found = new ArrayList<>();
-        if (view instanceof EditText) {
-            found.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(fields(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
     @Test
     public void amputationGivesSubtotalAndTotal() throws Exception {
-        AmputationUpperLimb upper = choose(R.id.cb8);
+        AmputationUpperLimb upper = route(R.id.cb8);
         AmputationLowerLimb lower = follow(save(upper, R.id.amputationUpperLimbLEFT, "45", R.id.amputationUpperLimbRIGHT, "30"));
         assertEquals(45, stored(10, Class_Amputation.class).getUpper_amputaion().getActual_left(), D);
         assertEquals(30, stored(10, Class_Amputation.class).getUpper_amputaion().getActual_right(), D);
@@ -107,7 +68,7 @@ public class AmputationSpineTest {
 
     @Test
     public void dwarfismIsStored() throws Exception {
-        Dwarfism screen = choose(R.id.cb9);
+        Dwarfism screen = route(R.id.cb9);
         assertEquals(FinalCalculation.class, opened(save(screen, R.id.dwarfismValue, "40")));
         assertEquals(40, NewPatient.finalDto.getDwarfism().getDwarfismValue(), D);
         assertEquals(40, stored(13, C_dwafism.class).getDwarfismValue(), D);
@@ -115,7 +76,7 @@ public class AmputationSpineTest {
 
     @Test
     public void congenitalDeficiencyCombinesTransverseAndClubfoot() throws Exception {
-        CongenitalDeficiencies screen = choose(R.id.cb6);
+        CongenitalDeficiencies screen = route(R.id.cb6);
         assertEquals(FinalCalculation.class, opened(save(screen, R.id.congenitalDefValueLEFT, "45",
                 R.id.congenitalDefValueRIGHT, "18", R.id.clubfootLEFT, "0", R.id.clubfootRIGHT, "36")));
         // 45 with 18: 45 + 45*18/90 = 54; with 0: 54; with 36: 54 + 36*36/90 = 68.4
@@ -129,7 +90,7 @@ public class AmputationSpineTest {
 
     @Test
     public void cerebralPalsyIsStored() throws Exception {
-        CerebralPalsy screen = choose(R.id.cb7);
+        CerebralPalsy screen = route(R.id.cb7);
         assertEquals(FinalCalculation.class, opened(save(screen, R.id.cerebralValue, "35")));
         assertEquals(35, NewPatient.finalDto.getC_cerebral_palsy().getCerebralPalsyValue(), D);
         assertEquals(35, stored(22, C_cerebral_palsy.class).getCerebralPalsyValue(), D);
@@ -138,7 +99,7 @@ public class AmputationSpineTest {
     /** Each of the five parts, and each value within them, moves the rounded total. */
     @Test
     public void spineFoldsItsFivePartsIntoTheSpinalTotal() throws Exception {
-        SpinlAffnTraumtaicAffn traumatic = choose(R.id.cb5);
+        SpinlAffnTraumtaicAffn traumatic = route(R.id.cb5);
         SpinlAffnScoliosis scoliosis = follow(save(traumatic, R.id.spinalaffnTraumeticAffn, "6"));
         assertEquals(6, stored(15, C_traumetic_affection.class).getTraumeticAfffection(), D);
         ExtPointsScoliosis extra = follow(save(scoliosis, R.id.scoliosValue, "9"));
@@ -173,7 +134,7 @@ public class AmputationSpineTest {
     /** Past 90 the larger value is kept as it is, and the amputation total stops at 100. */
     @Test
     public void valuesPast90AreKeptAndAmputationStopsAt100() throws Exception {
-        AmputationUpperLimb upper = choose(R.id.cb8, R.id.cb5);
+        AmputationUpperLimb upper = route(R.id.cb8, R.id.cb5);
         AmputationLowerLimb lower = follow(save(upper, R.id.amputationUpperLimbLEFT, "100", R.id.amputationUpperLimbRIGHT, "50"));
         AmputationAdditionalPoints points = follow(save(lower));
         SpinlAffnTraumtaicAffn traumatic = follow(save(points, R.id.amputationAdditnlPoints, "40"));
@@ -194,13 +155,13 @@ public class AmputationSpineTest {
 
     @Test
     public void clearEmptiesEveryField() throws Exception {
-        Activity screen = choose(R.id.cb5, R.id.cb6, R.id.cb7, R.id.cb8, R.id.cb9);
+        Activity screen = route(R.id.cb5, R.id.cb6, R.id.cb7, R.id.cb8, R.id.cb9);
         for (int i = 1; i <= 13; i++) {
-            for (EditText field : fields(screen.getWindow().getDecorView())) {
+            for (EditText field : fields(screen)) {
                 field.setText("1");
             }
             click(screen, R.id.clear);
-            for (EditText field : fields(screen.getWindow().getDecorView())) {
+            for (EditText field : fields(screen)) {
                 assertEquals(screen.getClass().getSimpleName(), "", field.getText().toString());
             }
             click(screen, R.id.saveAndNext);
@@ -222,9 +183,9 @@ public class AmputationSpineTest {
         for (int i = 0; i < ids.length; i++) {
             values.put(ids[i], String.valueOf(i + 1));
         }
-        Activity screen = choose(R.id.cb5, R.id.cb6, R.id.cb7, R.id.cb8, R.id.cb9);
+        Activity screen = route(R.id.cb5, R.id.cb6, R.id.cb7, R.id.cb8, R.id.cb9);
         for (int i = 1; i <= 13; i++) {
-            for (EditText field : fields(screen.getWindow().getDecorView())) {
+            for (EditText field : fields(screen)) {
                 field.setText(values.get(field.getId()));
             }
             click(screen, R.id.saveAndNext);
@@ -242,7 +203,7 @@ public class AmputationSpineTest {
         click(info, R.id.saveAndNext);
         screen = follow(info);
         for (int i = 1; i <= 13; i++) {
-            for (EditText field : fields(screen.getWindow().getDecorView())) {
+            for (EditText field : fields(screen)) {
                 assertEquals(screen.getClass().getSimpleName(), values.get(field.getId()), field.getText().toString());
             }
             click(screen, R.id.saveAndNext);

@@ -7,11 +7,10 @@ import static com.mc2.docapp.disabilityassessmenttool.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-
-import com.mc2.docapp.disabilityassessmenttool.utils.Statics;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,8 +18,8 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 /**
@@ -31,10 +30,12 @@ final class Limbs {
     private Limbs() {
     }
 
-    /** From the start through AdditionalInfo with the given part ticked, to the route's first screen. */
-    static Activity route(int part) throws ClassNotFoundException {
+    /** From the start through AdditionalInfo with the given parts ticked, to the route's first screen. */
+    static <T extends Activity> T route(int... parts) throws ClassNotFoundException {
         AdditionalInfo info = Screens.newPatient();
-        ((CheckBox) info.findViewById(part)).setChecked(true);
+        for (int part : parts) {
+            ((CheckBox) info.findViewById(part)).setChecked(true);
+        }
         click(info, R.id.saveAndNext);
         return follow(info);
     }
@@ -63,10 +64,21 @@ final class Limbs {
         }
     }
 
-    static Set<EditText> fields(Activity screen) {
-        Set<EditText> fields = new HashSet<>();
-        Statics.getEditTexts((ViewGroup) screen.findViewById(R.id.activity_main), fields);
-        return fields;
+    /** Every field the screen shows, found apart from the app's own search. */
+    static List<EditText> fields(Activity screen) {
+        return fields(screen.getWindow().getDecorView());
+    }
+
+    private static List<EditText> fields(View view) {
+        List<EditText> found = new ArrayList<>();
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(fields(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     /** Clears the screen and checks that every field is empty. */
@@ -78,9 +90,9 @@ final class Limbs {
     }
 
     /** The patient's record in the given Realm. */
-    static <E extends RealmObject> E stored(String realm, Class<E> type) {
+    static <E extends RealmObject> E stored(int realm, Class<E> type) {
         Realm.init(RuntimeEnvironment.getApplication());
-        return Realm.getInstance(new RealmConfiguration.Builder().name(realm).build())
+        return Realm.getInstance(new RealmConfiguration.Builder().name(realm + ".realm").build())
                 .where(type).equalTo("id", PK).findAll().get(0);
     }
 }

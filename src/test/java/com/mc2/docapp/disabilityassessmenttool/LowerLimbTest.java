@@ -70,7 +70,7 @@ public class LowerLimbTest {
         // right: knee 80*0.35 = 28
         assertEquals(18, lowerLimb().getLowerLimb_active_rom_degrees().getInnerCalculations().getSummation_left(), D);
         assertEquals(28, lowerLimb().getLowerLimb_active_rom_degrees().getInnerCalculations().getSummation_right(), D);
-        C_LL_active_rom saved = stored("6.realm", C_LL_active_rom.class);
+        C_LL_active_rom saved = stored(6, C_LL_active_rom.class);
         assertEquals(18, saved.getInnerCalculations().getSummation_left(), D);
         assertEquals(60, saved.getC_llca_ankleFoot().getInversion_eversion().getActual_left(), D);
         assertTrue(next instanceof LowLimbMusclePower);
@@ -85,7 +85,7 @@ public class LowerLimbTest {
         // f(a, b) = max + (90 - max) * min / 90: left f(18, 30) = 42, right f(28, 4.5) = 28 + 62*4.5/90 = 31.1
         assertEquals(42, lowerLimb().getMobilityComponentLeft(), D);
         assertEquals(31.1, lowerLimb().getMobilityComponentRight(), D);
-        C_LL_muscle_power saved = stored("7.realm", C_LL_muscle_power.class);
+        C_LL_muscle_power saved = stored(7, C_LL_muscle_power.class);
         assertEquals(30, saved.getInnerCalculations().getSummation_left(), D);
         assertEquals(4.5, saved.getInnerCalculations().getSummation_right(), D);
         assertTrue(next instanceof LowLimbMobilityComponent);
@@ -98,7 +98,7 @@ public class LowerLimbTest {
         // left f(42, 6+3) = 42 + 48*9/90 = 46.8, right f(31.1, 10+8) = 31.1 + 58.9*18/90 = 42.88
         assertEquals(46.8, lowerLimb().getCombMobStabCompLEFT(), D);
         assertEquals(42.88, lowerLimb().getCombMobStabCompRIGHT(), D);
-        assertEquals(9, stored("8.realm", Lower_Limb_Mobility_Component.class).getInner_calculations().getSummation_left(), D);
+        assertEquals(9, stored(8, Lower_Limb_Mobility_Component.class).getInner_calculations().getSummation_left(), D);
         assertTrue(next instanceof LowLimCombMobStabExtPoints);
     }
 
@@ -110,7 +110,7 @@ public class LowerLimbTest {
         // left 46.8 + (4+3), right 42.88 + (5+8 capped at 10)
         assertEquals(53.8, lowerLimb().getTotalLLComponentLEFT(), D);
         assertEquals(52.88, lowerLimb().getTotalLLComponentRIGHT(), D);
-        assertEquals(10, stored("9.realm", Lower_Limb_MobStab_ExtraPoints.class).getInner_calculations().getSummation_right(), D);
+        assertEquals(10, stored(9, Lower_Limb_MobStab_ExtraPoints.class).getInner_calculations().getSummation_right(), D);
         assertEquals(FinalCalculation.class, opened(s));
     }
 
@@ -128,8 +128,8 @@ public class LowerLimbTest {
         // blank arcs are full arcs and blank grades are 5: no loss anywhere
         assertEquals(0, lowerLimb().getTotalLLComponentLEFT(), D);
         assertEquals(0, lowerLimb().getTotalLLComponentRIGHT(), D);
-        assertEquals(125, stored("6.realm", C_LL_active_rom.class).getC_llca_knee().getFlexion_extension_arc().getActual_right(), D);
-        assertEquals(5, stored("7.realm", C_LL_muscle_power.class).getC_llmp_hip().getFlexion().getActual_left(), D);
+        assertEquals(125, stored(6, C_LL_active_rom.class).getC_llca_knee().getFlexion_extension_arc().getActual_right(), D);
+        assertEquals(5, stored(7, C_LL_muscle_power.class).getC_llmp_hip().getFlexion().getActual_left(), D);
         assertEquals(FinalCalculation.class, opened(s));
     }
 

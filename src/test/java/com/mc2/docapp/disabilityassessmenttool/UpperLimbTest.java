@@ -80,7 +80,7 @@ public class UpperLimbTest {
         // left: elbow (90+0)/2*0.2 = 9
         assertEquals(22.5, arm().getActive_rom_degrees().getInnerCalculations().getSummation_right(), D);
         assertEquals(9, arm().getActive_rom_degrees().getInnerCalculations().getSummation_left(), D);
-        C_active_rom saved = stored("1.realm", C_active_rom.class);
+        C_active_rom saved = stored(1, C_active_rom.class);
         assertEquals(22.5, saved.getInnerCalculations().getSummation_right(), D);
         assertEquals(110, saved.getUlca_shoulder().getFlexion_extension_arc().getActual_right(), D);
         assertTrue(next instanceof UpLimbMusclePower);
@@ -94,7 +94,7 @@ public class UpperLimbTest {
         // left: wrist ulnar deviation 100/4*0.3 = 7.5
         assertEquals(23, arm().getMuscle_power().getInnerCalculations().getSummation_right(), D);
         assertEquals(7.5, arm().getMuscle_power().getInnerCalculations().getSummation_left(), D);
-        assertEquals(7.5, stored("2.realm", C_UL_muscle_power.class).getInnerCalculations().getSummation_left(), D);
+        assertEquals(7.5, stored(2, C_UL_muscle_power.class).getInnerCalculations().getSummation_left(), D);
         assertTrue(next instanceof UpLimbCoActivities);
     }
 
@@ -107,7 +107,7 @@ public class UpperLimbTest {
         // left: f(9, 7.5) = 15.75; f(15.75, 3) = 15.75 + 74.25*3/90 = 18.225
         assertEquals(48.125, arm().getTotalArmCommponentRight(), D);
         assertEquals(18.225, arm().getTotalArmCommponentLeft(), D);
-        C_loss_in_10_co_ordinated_activities saved = stored("3.realm", C_loss_in_10_co_ordinated_activities.class);
+        C_loss_in_10_co_ordinated_activities saved = stored(3, C_loss_in_10_co_ordinated_activities.class);
         assertEquals(15, saved.getInner_calculations().getSummation_right(), D);
         assertEquals(3, saved.getInner_calculations().getSummation_left(), D);
         assertTrue(next instanceof UpperLmbHandComponent);
@@ -121,7 +121,7 @@ public class UpperLimbTest {
         // left: hand 9, f(18.225, 9) = 18.225 + 71.775*9/90 = 25.4025
         assertEquals(56.5, upperLimb().getArmPlushandCompRight(), D);
         assertEquals(25.4025, upperLimb().getArmPlushandCompLeft(), D);
-        C_Hand saved = stored("4.realm", C_Hand.class);
+        C_Hand saved = stored(4, C_Hand.class);
         assertEquals(18, saved.getHc_innerCalculations().getSummation_right(), D);
         assertEquals(9, saved.getHc_innerCalculations().getSummation_left(), D);
         assertTrue(next instanceof UpLimbAdditionalWgtage);
@@ -135,7 +135,7 @@ public class UpperLimbTest {
         // right 56.5 + 8, left 25.4025 + 10
         assertEquals(64.5, upperLimb().getTotalUPLIMBCompRight(), D);
         assertEquals(35.4025, upperLimb().getTotalUPLIMBCompLEFT(), D);
-        assertEquals(8, stored("5.realm", C_upLimb_add_wgt.class).getAdditionalWgtage().getActual_right(), D);
+        assertEquals(8, stored(5, C_upLimb_add_wgt.class).getAdditionalWgtage().getActual_right(), D);
         assertEquals(FinalCalculation.class, opened(s));
     }
 
@@ -153,8 +153,8 @@ public class UpperLimbTest {
         // blank arcs are full arcs and blank grades are 5: no loss anywhere
         assertEquals(0, upperLimb().getTotalUPLIMBCompRight(), D);
         assertEquals(0, upperLimb().getTotalUPLIMBCompLEFT(), D);
-        assertEquals(220, stored("1.realm", C_active_rom.class).getUlca_shoulder().getFlexion_extension_arc().getActual_left(), D);
-        assertEquals(5, stored("2.realm", C_UL_muscle_power.class).getC_ulmp_wrist().getUlnar_deviation().getActual_left(), D);
+        assertEquals(220, stored(1, C_active_rom.class).getUlca_shoulder().getFlexion_extension_arc().getActual_left(), D);
+        assertEquals(5, stored(2, C_UL_muscle_power.class).getC_ulmp_wrist().getUlnar_deviation().getActual_left(), D);
         assertEquals(FinalCalculation.class, opened(s));
     }
 
