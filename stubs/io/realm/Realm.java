@@ -2,7 +2,8 @@
  * Stand-in for Realm's Java API (io.realm), written for this project: Realm's store is native
  * code built for Android devices only, and no served version runs on the JVM. It keeps the calls
  * the app makes and does their work: each Realm name is its own store, a JSON file in the
- * directory Realm.init is given, read by getInstance and written on commitTransaction.
+ * directory Realm.init is given, read by getInstance and again by beginTransaction, so that a write
+ * starts from the store as it is now, and written on commitTransaction.
  */
 package io.realm;
 
@@ -37,7 +38,7 @@ public class Realm {
 
     private final File file;
     /** Records of each class by class name, as JSON trees. */
-    private final Map<String, List<ObjectNode>> tables;
+    private Map<String, List<ObjectNode>> tables;
 
     private Realm(File file, Map<String, List<ObjectNode>> tables) {
         this.file = file;
@@ -53,6 +54,10 @@ public class Realm {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
         File file = new File(directory, configuration.getRealmFileName());
+        return new Realm(file, read(file));
+    }
+
+    private static synchronized Map<String, List<ObjectNode>> read(File file) {
         Map<String, List<ObjectNode>> tables = new LinkedHashMap<>();
         if (file.exists()) {
             try {
@@ -63,10 +68,11 @@ public class Realm {
                 throw new UncheckedIOException(e);
             }
         }
-        return new Realm(file, tables);
+        return tables;
     }
 
     public void beginTransaction() {
+        tables = read(file);
     }
 
     public void commitTransaction() {

@@ -165,6 +165,8 @@ public class AmazonS3Activity extends AppCompatActivity {
 
                 String pk = (rec.getText().toString() + phone.getText().toString() + dob.getText().toString()).replaceAll("/","-").replaceAll(" ","_");
 
+                // The reopened patient starts from a zeroed tree, as a new one does in NewPatient.
+                NewPatient.finalDto = NewPatient.newFinalDto();
                 final Intent nextIntent = new Intent(AmazonS3Activity.this, AdditionalInfo.class);
                 nextIntent.putExtra("isArchived", true);
                 nextIntent.putExtra("pk", pk);

@@ -85,7 +85,13 @@ public class NewPatient extends AppCompatActivity {
      * NewPatient.finalDto. It is built at class load so it is never null before the first save
      * here.
      */
-    public static FinalComputationDTO finalDto = new FinalComputationDTO(
+    public static FinalComputationDTO finalDto = newFinalDto();
+
+    /**
+     * A zeroed result tree, as a new assessment starts from.
+     */
+    public static FinalComputationDTO newFinalDto() {
+        return new FinalComputationDTO(
             new Class_UpperLimb_component(
                     new Class_arm_component(
                             new C_active_rom(),
@@ -115,7 +121,8 @@ public class NewPatient extends AppCompatActivity {
                     new C_neurological_deficit()),
             new C_cerebral_palsy(),
             0
-    );
+        );
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -178,36 +185,7 @@ public class NewPatient extends AppCompatActivity {
 
                 // The reset runs before validation, so even a rejected save leaves finalDto zeroed
                 // for a new assessment.
-                finalDto = new FinalComputationDTO(
-                        new Class_UpperLimb_component(
-                                new Class_arm_component(
-                                        new C_active_rom(),
-                                        new C_UL_muscle_power(),
-                                        new C_loss_in_10_co_ordinated_activities(),
-                                        0, 0
-                                ),
-                                new C_Hand(),
-                                new C_upLimb_add_wgt(),
-                                0, 0, 0, 0),
-                        new Class_lowerLimb_component(
-                                new C_LL_active_rom(),
-                                new C_LL_muscle_power(),
-                                0, 0,
-                                new Lower_Limb_Mobility_Component(),
-                                0, 0,
-                                new Lower_Limb_MobStab_ExtraPoints(),
-                                0, 0),
-                        new Class_Amputation(),
-                        new C_dwafism(),
-                        new Class_Conginital_Deficiency_component(),
-                        new Class_spinal_affection(
-                                new C_traumetic_affection(),
-                                new C_Scoliosis_Component(),
-                                new C_kyphosis(),
-                                new C_spin_affn_misc_med_conditions(),
-                                new C_neurological_deficit()),
-                        new C_cerebral_palsy(),
-                        0);
+                finalDto = newFinalDto();
 
                 HashSet<EditText> editTexts = new HashSet<>();
                 // Every EditText under activity_main is mandatory. The scan stops at the first

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 
+import java.io.File;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +84,26 @@ public class AmazonS3ActivityTest {
         assertEquals("30", text(palsy, R.id.cerebralValue));
         click(palsy, R.id.saveAndNext);
         assertEquals("60.0% with respect to", text(follow(palsy), R.id.calculatedDisability));
+
+        // D with dwarfism alone, then E with cerebral palsy alone: D reopened holds D's figures alone.
+        Dwarfism d = (Dwarfism) FinalCalculationTest.chosen(R.id.rb1, R.id.revAft1year, R.id.cb9);
+        type(d, R.id.dwarfismValue, "40");
+        click(d, R.id.saveAndNext);
+        CerebralPalsy e = (CerebralPalsy) FinalCalculationTest.chosen("R2", R.id.rb1, R.id.revAft1year, R.id.cb7);
+        type(e, R.id.cerebralValue, "30");
+        click(e, R.id.saveAndNext);
+        screen = records("R1");
+        click(screen, R.id.fetchArchived);
+        info = follow(screen);
+        click(info, R.id.saveAndNext);
+        dwarfism = follow(info);
+        assertEquals("40", text(dwarfism, R.id.dwarfismValue));
+        click(dwarfism, R.id.saveAndNext);
+        FinalCalculation result = follow(dwarfism);
+        assertEquals("40.0% with respect to", text(result, R.id.calculatedDisability));
+        File report = FinalCalculationTest.clearSaves(result);
+        assertEquals(40, FinalCalculationTest.cell(report, 185, 4), 0);
+        assertEquals(0, FinalCalculationTest.cell(report, 324, 4), 0);
 
         screen = records("R9");
         click(screen, R.id.fetchArchived);

@@ -45,7 +45,11 @@ public class FinalCalculationTest {
 
     /** Ticks the parts and answers in AdditionalInfo and saves; the route's first screen opens. */
     static Activity chosen(int treatable, int revaluation, int... parts) throws Exception {
-        AdditionalInfo info = Screens.newPatient();
+        return chosen("R1", treatable, revaluation, parts);
+    }
+
+    static Activity chosen(String recordNo, int treatable, int revaluation, int... parts) throws Exception {
+        AdditionalInfo info = Screens.newPatient(recordNo);
         for (int part : parts) {
             ((CheckBox) info.findViewById(part)).setChecked(true);
         }
@@ -99,6 +103,12 @@ public class FinalCalculationTest {
             }
             return new String[]{row.getCell(0).getStringCellValue(), String.valueOf(row.getCell(5).getNumericCellValue()),
                     row.getCell(6).getStringCellValue(), row.getCell(7).getStringCellValue(), row.getCell(8).getStringCellValue()};
+        }
+    }
+
+    static double cell(File report, int row, int column) throws Exception {
+        try (HSSFWorkbook book = new HSSFWorkbook(Files.newInputStream(report.toPath()))) {
+            return book.getSheetAt(0).getRow(row).getCell(column).getNumericCellValue();
         }
     }
 

@@ -45,12 +45,17 @@ final class Screens {
 
     /** From the start to AdditionalInfo for a new patient, behind the expiry check. */
     static AdditionalInfo newPatient() throws ClassNotFoundException {
+        return newPatient("R1");
+    }
+
+    static AdditionalInfo newPatient(String recordNo) throws ClassNotFoundException {
         MainActivity main = start(MainActivity.class);
         click(main, R.id.btnNewAssessment);
         Instructions instructions = follow(main);
         click(instructions, R.id.saveAndNext);
         NewPatient newPatient = follow(instructions);
         fillPatient(newPatient);
+        type(newPatient, R.id.record_no, recordNo);
         click(newPatient, R.id.saveAndNext);
         return follow(newPatient);
     }
