@@ -39,6 +39,7 @@ public class Realm {
     private final File file;
     /** Records of each class by class name, as JSON trees. */
     private Map<String, List<ObjectNode>> tables;
+    private boolean closed;
 
     private Realm(File file, Map<String, List<ObjectNode>> tables) {
         this.file = file;
@@ -72,6 +73,7 @@ public class Realm {
     }
 
     public void beginTransaction() {
+        checkIfValid();
         tables = read(file);
     }
 
@@ -95,7 +97,22 @@ public class Realm {
     }
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> type) {
+        checkIfValid();
         return new RealmQuery<>(type, tables.getOrDefault(type.getName(), new ArrayList<>()));
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    private void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     private static String primaryKey(Class<?> type) {

@@ -245,6 +245,7 @@ public class AdditionalInfo extends AppCompatActivity {
         }catch (Exception ex){}
         System.out.println(patient);
         patientAdditonalDto = patient;
+        realm.close();
 
     }
 
@@ -324,5 +325,13 @@ public class AdditionalInfo extends AppCompatActivity {
             return;
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 }
