@@ -224,9 +224,11 @@ public class AmazonS3Activity extends AppCompatActivity {
                     file.createNewFile();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Unable to create the report file on storage", Toast.LENGTH_LONG).show();
+                    progressBar.setVisibility(View.GONE);
+                    return;
                 }
                 downloadFile(keyName, file.getAbsolutePath(), file);
-                progressBar.setVisibility(View.GONE);
             }
         });
     }
@@ -249,6 +251,8 @@ public class AmazonS3Activity extends AppCompatActivity {
             downloadObserver.setTransferListener(new TransferListener() {
                 @Override
                 public void onStateChanged(int id, TransferState state) {
+                    if (TransferState.COMPLETED == state || TransferState.FAILED == state || TransferState.CANCELED == state)
+                        progressBar.setVisibility(View.GONE);
                     if (TransferState.COMPLETED == state) {
                         Toast.makeText(getApplicationContext(), "Download Completed!", Toast.LENGTH_LONG).show();
                         try {
@@ -286,6 +290,7 @@ public class AmazonS3Activity extends AppCompatActivity {
                     class ErrorToastRunnable implements Runnable {
                         @Override
                         public void run() {
+                            progressBar.setVisibility(View.GONE);
                             Toast.makeText(getApplicationContext(), "The specific record does not exist in the database !!", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -296,6 +301,7 @@ public class AmazonS3Activity extends AppCompatActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 
@@ -48,7 +49,9 @@ public class AmazonS3ActivityTest {
 
         AmazonS3Activity screen = records("R1");
         click(screen, R.id.viewReport);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.progressBar).getVisibility());
         ReportServers.idleUntil(() -> "Download Completed!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
         assertEquals("60.0% with respect to", text(screen, R.id.calculatedDisability));
         assertEquals("Whole Body,TEMPORARY in", text(screen, R.id.withRespectValue));
         assertEquals("is required After 1 year.", text(screen, R.id.revRequired));
