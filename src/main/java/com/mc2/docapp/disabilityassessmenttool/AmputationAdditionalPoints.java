@@ -92,6 +92,14 @@ public class AmputationAdditionalPoints extends Activity {
         amputationAdditnlPoints.setText(String.valueOf((long) x.getAdditionlPointsAmp()));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private void initRealmDB() {
         /*INIT REALM*/
         Realm.init(getApplicationContext());
