@@ -120,6 +120,12 @@ public class AmputationLowerLimb extends AppCompatActivity {
         realm = Realm.getInstance(config);
     }
 
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
     public String IfNull(String val, String altVal) {
         if (val == null || val.isEmpty() == true)
             return altVal;
