@@ -126,6 +126,14 @@ public class AmputationUpperLimb extends AppCompatActivity {
         realm = Realm.getInstance(config);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Combines two values as 90 - (90-a)(90-b)/90. The swap only orders them, and the result is
      * the same either way. For example, 40 and 30 give 40 + 50*30/90 = 56.67.
