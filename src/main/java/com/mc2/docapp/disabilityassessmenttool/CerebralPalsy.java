@@ -81,6 +81,12 @@ private Realm realm;
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     public void sanitizeInputs(){
         cerebralValue.setFilters(new InputFilter[]{ new InputFilterMinMax("0", "100")});
     }
