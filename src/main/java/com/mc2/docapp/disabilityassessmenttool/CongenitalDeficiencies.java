@@ -123,6 +123,14 @@ double clubfootRightValue=        class_conginital_deficiency_component.getClubf
         realm = Realm.getInstance(config);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
     private void loadPrevData(){
         RealmResults<Class_Conginital_Deficiency_component> realmResults = realm.where(Class_Conginital_Deficiency_component.class).findAll();
         System.out.println();
