@@ -101,6 +101,12 @@ public class Dwarfism extends Activity {
         realm = Realm.getInstance(config);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
 
     private void loadPrevData(){
         RealmResults<C_dwafism> realmResults = realm.where(C_dwafism.class).findAll();
