@@ -126,6 +126,13 @@ public class ExtPointsScoliosis extends Activity {
         scoliosisExtPointsValue.setText(String.valueOf((long)c_spin_affn_scoliosis_ext_points2.getExtra_points()));
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
     public void sanitizeInputs() {
 
         scoliosisExtPointsValue.setFilters(new InputFilter[]{ new InputFilterMinMax("0", "25")});
