@@ -129,8 +129,11 @@ public class FinalCalculation extends Activity {
                     File file = new File(Environment.getExternalStorageDirectory() + File.separator + reportName);
                     file.createNewFile();
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
                         saveExcelFile(fileOutputStream);
-                    fileOutputStream.close();
+                    } finally {
+                        fileOutputStream.close();
+                    }
 
                     try {
 
@@ -138,11 +141,13 @@ public class FinalCalculation extends Activity {
                         uploadFile(reportName,file.getAbsolutePath(),file);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Report could not be sent, please try again", Toast.LENGTH_LONG).show();
                     }
 
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Report could not be saved", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -157,11 +162,15 @@ public class FinalCalculation extends Activity {
                     File file = new File(Environment.getExternalStorageDirectory() + File.separator + reportName);
                     file.createNewFile();
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    saveExcelFile(fileOutputStream);
-                    fileOutputStream.close();
+                    try {
+                        saveExcelFile(fileOutputStream);
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     Toast.makeText(getApplicationContext(), "File saved successfully on : " + file.getAbsolutePath().toString(), Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Report could not be saved", Toast.LENGTH_LONG).show();
                 }
             }
         });
