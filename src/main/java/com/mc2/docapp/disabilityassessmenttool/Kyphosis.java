@@ -118,7 +118,14 @@ public class Kyphosis extends AppCompatActivity {
                 .name(id + ".realm")
                 .build();
 
+        if (realm != null) realm.close();
         realm = Realm.getInstance(realmConfiguration);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) realm.close();
     }
 
 
