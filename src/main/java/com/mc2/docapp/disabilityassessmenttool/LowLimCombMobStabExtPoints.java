@@ -122,6 +122,12 @@ public class LowLimCombMobStabExtPoints extends Activity {
         else
             return s1;
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     private void initRealmDB() {
         Realm.init(getApplicationContext());
 
