@@ -305,6 +305,14 @@ public class LowLimbMobilityComponent extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fills the form only when the "isArchived" extra is true. When no row matches "pk", get(0)
      * throws; the exception is printed and the form stays empty.
