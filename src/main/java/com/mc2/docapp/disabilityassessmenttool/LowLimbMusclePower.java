@@ -289,6 +289,12 @@ public class LowLimbMusclePower extends Activity {
         this.realm = Realm.getInstance(config);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * Saved values are shown only when the "isArchived" extra is true. When no row matches the
      * key, get(0) throws and the catch leaves every field empty.
