@@ -146,6 +146,12 @@ public class LowrLmbActiveRom extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
     /**
      * Returns newVal only for null or empty text. Whitespace is kept as it is and reaches
      * parseInt.
