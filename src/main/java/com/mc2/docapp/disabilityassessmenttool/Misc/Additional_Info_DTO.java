@@ -21,8 +21,8 @@ public class Additional_Info_DTO {
     public Additional_Info_DTO(String keysToRemove[]) {
         super();
         this.affectedBodyParts = new AffectedBodyParts();
-        // h ends up as the shared static routingMap itself, not a copy, so a later
-        // AffectedBodyParts construction also rebuilds this h.
-        this.h = affectedBodyParts.strip(keysToRemove);
+        // h is a copy of the shared static routingMap, so a later
+        // AffectedBodyParts construction does not rebuild this h.
+        this.h = new LinkedHashMap<String, List<Class>>(affectedBodyParts.strip(keysToRemove));
     }
 }
