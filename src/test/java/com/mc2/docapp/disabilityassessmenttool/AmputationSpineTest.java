@@ -10,6 +10,7 @@ import static com.mc2.docapp.disabilityassessmenttool.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.text.Editable;
 import android.widget.EditText;
 
 import com.mc2.docapp.disabilityassessmenttool.Amputation.Class_Amputation;
@@ -69,7 +70,12 @@ public class AmputationSpineTest {
     @Test
     public void dwarfismIsStored() throws Exception {
         Dwarfism screen = route(R.id.cb9);
-        assertEquals(FinalCalculation.class, opened(save(screen, R.id.dwarfismValue, "40")));
+        // 40 typed over a selected 45: the range check reads the text as it will be, not "454".
+        type(screen, R.id.dwarfismValue, "45");
+        Editable value = ((EditText) screen.findViewById(R.id.dwarfismValue)).getText();
+        value.replace(0, value.length(), "4");
+        value.append("0");
+        assertEquals(FinalCalculation.class, opened(save(screen)));
         assertEquals(40, NewPatient.finalDto.getDwarfism().getDwarfismValue(), D);
         assertEquals(40, stored(13, C_dwafism.class).getDwarfismValue(), D);
     }

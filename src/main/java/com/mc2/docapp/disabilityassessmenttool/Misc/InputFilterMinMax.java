@@ -25,7 +25,7 @@ public class InputFilterMinMax implements InputFilter {
         try {
             // Text that is empty or not a number throws and falls through to rejection. With
             // 0..100, typing "5" after "12" gives 125, which is rejected.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            int input = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()).toString());
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) {}
