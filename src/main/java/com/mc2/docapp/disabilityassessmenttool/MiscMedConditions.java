@@ -102,6 +102,14 @@ public class MiscMedConditions extends Activity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private void initRealmDB(){
         Realm.init(getApplicationContext());
         RealmConfiguration config = new RealmConfiguration.Builder().name(id+".realm").build();
