@@ -132,6 +132,14 @@ public class MoreExtPointsScoliosis extends AppCompatActivity {
         else return str;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private void initRealmDB() {
         //REALM
         Realm.init(getApplicationContext());
