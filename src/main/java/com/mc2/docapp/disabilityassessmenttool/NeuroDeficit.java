@@ -113,6 +113,12 @@ public class NeuroDeficit extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     public String IfNull(String str, String defaultValue) {
         if (str == null || str.isEmpty()) return defaultValue;
         else return str;
