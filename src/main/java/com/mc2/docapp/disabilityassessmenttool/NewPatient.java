@@ -325,6 +325,14 @@ public class NewPatient extends AppCompatActivity {
         //REALM END
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
     /**
      * Exactly 10 characters are required before the pattern runs, so "+919876543210" (13
      * characters) is rejected.
