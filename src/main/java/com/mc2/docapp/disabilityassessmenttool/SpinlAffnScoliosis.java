@@ -142,4 +142,12 @@ public class SpinlAffnScoliosis extends Activity {
         // The cast to long shows the value as a whole number.
         scoliosisValue.setText(String.valueOf((long)obj.getScoliosisValue()));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
 }
