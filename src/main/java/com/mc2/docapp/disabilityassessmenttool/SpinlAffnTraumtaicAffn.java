@@ -96,6 +96,14 @@ public class SpinlAffnTraumtaicAffn extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Both null and an empty string fall back to b.
      */
