@@ -241,6 +241,14 @@ public class UpLimbAcRom extends AppCompatActivity {
                 new RealmConfiguration.Builder().
                         name("1.realm").build());
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
     /**
      * Each upper bound equals the default used for that arc when its field is left blank on save.
      */
