@@ -95,6 +95,13 @@ public class UpLimbAdditionalWgtage extends Activity {
                 }
             });
     }
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
     /**
      * Side total = additional weightage + that side's arm-plus-hand component, capped at 100. For
      * example, 8 + 95 = 103 is stored as 100. There is no lower bound.
