@@ -335,6 +335,14 @@ public class UpLimbCoActivities extends AppCompatActivity {
         this.realm = Realm.getInstance(config);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private void loadPrevData() {
         // The result of this query is not used.
         realm.where(C_loss_in_10_co_ordinated_activities.class).findAll();
