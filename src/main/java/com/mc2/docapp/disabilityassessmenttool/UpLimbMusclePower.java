@@ -218,6 +218,14 @@ public class UpLimbMusclePower extends Activity {
         realm = Realm.getInstance(config);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
     /**
      * Fills the form from a saved record only for archived entries. New entries start with empty
      * fields.
