@@ -421,6 +421,14 @@ public class UpperLmbHandComponent extends AppCompatActivity {
         realm = Realm.getInstance(config1);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
 
     /**
      * Sets each field's range per side: lateral pinch and hook grasp 0–5, the four oppositions
