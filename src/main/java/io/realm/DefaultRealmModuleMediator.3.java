@@ -47,6 +47,8 @@ import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -62,6 +64,52 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * newInstance has branches for, so that the two stay consistent.
      */
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(42);
+        modelClasses.add(PatientDTO.class);
+        modelClasses.add(AM_CustDataType.class);
+        modelClasses.add(Class_Amputation.class);
+        modelClasses.add(Class_Conginital_Deficiency_component.class);
+        modelClasses.add(C_Hand.class);
+        modelClasses.add(C_upLimb_add_wgt.class);
+        modelClasses.add(HC_CustDataType.class);
+        modelClasses.add(HC_InnerCalculations.class);
+        modelClasses.add(C_llca_ankleFoot.class);
+        modelClasses.add(C_llca_hip.class);
+        modelClasses.add(C_llca_knee.class);
+        modelClasses.add(C_llmp_ankleFoot.class);
+        modelClasses.add(C_llmp_hip.class);
+        modelClasses.add(C_llmp_knee.class);
+        modelClasses.add(C_LL_active_rom.class);
+        modelClasses.add(C_LL_muscle_power.class);
+        modelClasses.add(LLCustDataType.class);
+        modelClasses.add(LLInnerCalculations.class);
+        modelClasses.add(Lower_Limb_Mobility_Component.class);
+        modelClasses.add(Lower_Limb_MobStab_ExtraPoints.class);
+        modelClasses.add(AdditionalInfo_DTO.class);
+        modelClasses.add(C_cerebral_palsy.class);
+        modelClasses.add(C_dwafism.class);
+        modelClasses.add(C_kyphosis.class);
+        modelClasses.add(C_neurological_deficit.class);
+        modelClasses.add(C_Scoliosis_Component.class);
+        modelClasses.add(C_spin_affnScolext.class);
+        modelClasses.add(C_spin_affn_misc_med_conditions.class);
+        modelClasses.add(C_spin_affn_scoliosis_ext_points.class);
+        modelClasses.add(C_spin_affn_scoliosis_inner.class);
+        modelClasses.add(C_traumetic_affection.class);
+        modelClasses.add(CustDataType.class);
+        modelClasses.add(C_active_rom.class);
+        modelClasses.add(C_loss_in_10_co_ordinated_activities.class);
+        modelClasses.add(C_ulca_elbow.class);
+        modelClasses.add(C_ulca_shoulder.class);
+        modelClasses.add(C_ulca_wrist.class);
+        modelClasses.add(C_ulmp_elbow.class);
+        modelClasses.add(C_ulmp_shoulder.class);
+        modelClasses.add(C_ulmp_wrist.class);
+        modelClasses.add(C_UL_muscle_power.class);
+        modelClasses.add(InnerCalculations.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
 
     /**
      * This builds the proxy object for one model class, bound to the given realm and row. The
