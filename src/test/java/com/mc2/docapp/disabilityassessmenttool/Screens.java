@@ -17,7 +17,13 @@ final class Screens {
     private Screens() {
     }
 
+    /** The stand-ins start first: the AWS SDK reads its regions setting once, when a screen first uses it. */
     static <T extends Activity> T start(Class<T> screen) {
+        try {
+            ReportServers.start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         return Robolectric.buildActivity(screen).setup().get();
     }
 
