@@ -1,8 +1,8 @@
 package com.mc2.docapp.disabilityassessmenttool;
 
 /**
- * No enum values, only int screen ids. AdditionalInfo names its Realm file after ADDITIONAL_INFO,
- * so renumbering it changes which file is opened.
+ * No enum values, only int screen ids. Each screen names its Realm file after its id, so
+ * renumbering one changes which file it opens.
  */
 enum Activities {
     ;
@@ -31,8 +31,5 @@ enum Activities {
     public static final int NEUROLOGICAL_DEFICIT = 21;
     public static final int CEREBRAL_PALSY = 22;
     public static final int ADDITIONAL_INFO = 23;
-    /**
-     * AdditionalInfo opens "24.realm" by a literal, so it does not follow a change to this value.
-     */
     public static final int NEW_PATIENT = 24;
 }

@@ -238,7 +238,7 @@ public class AdditionalInfo extends AppCompatActivity {
     private void checkOrPreapreStaticPatient(PatientDTO patient) {
 
         Realm.init(getApplicationContext());
-        realm = Realm.getInstance(new RealmConfiguration.Builder().name(24+".realm").build());
+        realm = Realm.getInstance(new RealmConfiguration.Builder().name(Activities.NEW_PATIENT + ".realm").build());
         try {
             // Any failure, including no matching pk, keeps the passed-in patient as the fallback.
             patient = new PatientDTO().strip(realm.where(PatientDTO.class).equalTo("pk",getIntent().getStringExtra("pk")).findAll().get(0));

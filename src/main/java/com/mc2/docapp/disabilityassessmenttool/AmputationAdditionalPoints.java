@@ -22,7 +22,7 @@ public class AmputationAdditionalPoints extends Activity {
 
     EditText amputationAdditnlPoints;
     private Realm realm;
-    private static final int id = 12;
+    private static final int id = Activities.AmputationAdditionalPoints;
 
 
     @Override

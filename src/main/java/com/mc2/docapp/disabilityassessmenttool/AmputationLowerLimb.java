@@ -23,7 +23,7 @@ import java.util.HashSet;
 public class AmputationLowerLimb extends AppCompatActivity {
     EditText amputationLowerLimbLEFT, amputationLowerLimbRIGHT;
     private Realm realm;
-    private static final int id = 11;
+    private static final int id = Activities.LowerAmputation;
 
 
     @Override

@@ -28,7 +28,7 @@ public class AmputationUpperLimb extends AppCompatActivity {
      * Names this screen's Realm file, "10.realm". Changing it points at a different file, and
      * records saved earlier are no longer found.
      */
-    private static final int id = 10;
+    private static final int id = Activities.UpperAmputation;
 
     private Realm realm;
     EditText amputationUpperLimbLEFT,amputationUpperLimbRIGHT;

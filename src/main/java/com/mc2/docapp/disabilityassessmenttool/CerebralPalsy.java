@@ -29,7 +29,7 @@ private Realm realm;
      * Names this screen's Realm file, "22.realm". Changing it points at a different file, and
      * records saved earlier are no longer found.
      */
-    private static final int id = 22;
+    private static final int id = Activities.CEREBRAL_PALSY;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

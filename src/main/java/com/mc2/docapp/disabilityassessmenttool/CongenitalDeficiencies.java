@@ -28,7 +28,7 @@ public class CongenitalDeficiencies extends Activity {
      * Names this screen's Realm file, "14.realm". Changing it points at a different file, and
      * earlier saves are no longer found.
      */
-    private static final int id =14 ;
+    private static final int id = Activities.CONGINITAL_DEFICIENCIES;
     public Class_Conginital_Deficiency_component class_conginital_deficiency_component = new Class_Conginital_Deficiency_component();
     private Realm realm;
     EditText congenitalDefValueLEFT,congenitalDefValueRIGHT,clubfootLEFT,clubfootRIGHT;

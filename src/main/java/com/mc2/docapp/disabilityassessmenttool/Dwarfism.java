@@ -27,7 +27,7 @@ public class Dwarfism extends Activity {
      * Names this screen's Realm file, "13.realm". Changing it points at a different file, and
      * records saved earlier are no longer found.
      */
-    private static final int id =13 ;
+    private static final int id = Activities.DWARFISM;
     C_dwafism c_dwafism = new C_dwafism();
     EditText dwarfismValue;
     private Realm realm;

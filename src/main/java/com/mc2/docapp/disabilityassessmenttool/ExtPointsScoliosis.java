@@ -33,7 +33,7 @@ public class ExtPointsScoliosis extends Activity {
      * Used as the Realm file name, here "17.realm". Changing it points this screen at a different,
      * empty file.
      */
-    private static final int id =17;
+    private static final int id = Activities.EXT_POINTS_SCOLIOSIS;
     private Realm realm;
 
     @Override

@@ -32,7 +32,7 @@ public class Kyphosis extends AppCompatActivity {
     /**
      * Used as the Realm file name, here "19.realm".
      */
-    private static final int id =19;
+    private static final int id = Activities.SPINAL_AFFECTION_KYPHOSIS;
     private Realm realm;
      C_kyphosis c_kyphosis = new C_kyphosis();
 

@@ -39,7 +39,7 @@ public class LowLimCombMobStabExtPoints extends Activity {
     /**
      * Used as the Realm file name, here "9.realm".
      */
-    private static final int id =9;
+    private static final int id = Activities.LOWER_LIMB_MOB_STAT_EXT_POINTS;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -57,7 +57,7 @@ public class LowLimbMobilityComponent extends Activity {
     /**
      * Used as the Realm file name, giving "8.realm".
      */
-    private static final int id = 8;
+    private static final int id = Activities.LOWER_LIMB_MOBILITY_COMPONENT;
     private Realm realm;
 
     @Override

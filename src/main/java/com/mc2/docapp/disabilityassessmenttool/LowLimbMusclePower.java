@@ -47,7 +47,7 @@ public class LowLimbMusclePower extends Activity {
      * Also names this screen's database file ("7.realm"). Changing it opens a different file, and
      * earlier records are no longer found.
      */
-    private static final int id = 7;
+    private static final int id = Activities.LOWER_LIMB_MUSCLE_POWER;
 
     //main components
     public C_llmp_hip c_llmp_hip = new C_llmp_hip();

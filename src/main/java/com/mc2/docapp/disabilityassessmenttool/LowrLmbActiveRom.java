@@ -29,7 +29,7 @@ public class LowrLmbActiveRom extends Activity {
      * Names this screen's own Realm file, "6.realm", so its records are kept apart from other
      * screens' files.
      */
-    private static final int id = 6;
+    private static final int id = Activities.LOWER_LIMB_AC_ROM;
     private EditText hipFlexionExtensionArcLeft;
     private EditText hipFlexionExtensionArcRight;
     private EditText hipInternalExternalRotationArcLeft;

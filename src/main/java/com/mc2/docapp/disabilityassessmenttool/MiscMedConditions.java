@@ -23,7 +23,7 @@ public class MiscMedConditions extends Activity {
     /**
      * Names this screen's Realm file, "20.realm", which is separate from the lower-limb file.
      */
-    private static final int id = 20;
+    private static final int id = Activities.SPINAL_MISC_MED_CONDITIONS;
     EditText miscMedCondValue;
     private Realm realm;
 

@@ -36,7 +36,7 @@ public class MoreExtPointsScoliosis extends AppCompatActivity {
      * Selects the Realm file for this screen: 18 gives "18.realm", separate from other screens'
      * files.
      */
-    private static final int id = 18;
+    private static final int id = Activities.MORE_EXT_POINTS_SCOLIOSIS;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,7 +35,7 @@ public class NeuroDeficit extends AppCompatActivity {
     /**
      * Selects the Realm file for this screen: 21 gives "21.realm".
      */
-    private static final int id = 21;
+    private static final int id = Activities.NEUROLOGICAL_DEFICIT;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

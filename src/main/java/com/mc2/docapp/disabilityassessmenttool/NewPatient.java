@@ -68,7 +68,7 @@ public class NewPatient extends AppCompatActivity {
     /**
      * Selects the Realm file for patient rows: 24 gives "24.realm".
      */
-    private static final int id = 24;
+    private static final int id = Activities.NEW_PATIENT;
 
 
     /**

@@ -31,7 +31,7 @@ public class SpinlAffnScoliosis extends Activity {
      * This number names this screen's own Realm file, so 16 gives "16.realm"; the traumatic screen
      * uses 15.
      */
-    private static final int id = 16;
+    private static final int id = Activities.SPINAL_AFFECTION_SCOLIOSIS;
     private Realm realm;
 
     @Override

@@ -32,7 +32,7 @@ public class SpinlAffnTraumtaicAffn extends AppCompatActivity {
      * This number names this screen's own Realm file, so 15 gives "15.realm"; the scoliosis screen
      * uses 16.
      */
-    private static final int id = 15;
+    private static final int id = Activities.SpinlAffnTraumtaicAffn;
     private Realm realm;
 
     EditText spinalaffnTraumeticAffn;

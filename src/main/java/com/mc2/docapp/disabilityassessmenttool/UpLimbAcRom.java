@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public class UpLimbAcRom extends AppCompatActivity {
 
-    private static final int id = 1;
+    private static final int id = Activities.UPPER_LIMB_AC_ROM;
 
     private EditText shoulderFlexionExtensionArcLeft,
             shoulderFlexionExtensionArcRight,
@@ -239,7 +239,7 @@ public class UpLimbAcRom extends AppCompatActivity {
         Realm.init(getApplicationContext());
         realm = Realm.getInstance(
                 new RealmConfiguration.Builder().
-                        name("1.realm").build());
+                        name(id + ".realm").build());
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Set;
  */
 public class UpLimbAdditionalWgtage extends Activity {
 
-    private static final int id = 5;
+    private static final int id = Activities.UPPPER_LIMB_ADDITIONAL_WEIGHTAGE;
     private Realm realm;
 
     C_upLimb_add_wgt c_upLimb_add_wgt = new C_upLimb_add_wgt();
@@ -129,7 +129,7 @@ public class UpLimbAdditionalWgtage extends Activity {
         Realm.init(getApplicationContext());
         realm = Realm.getInstance(
                 new RealmConfiguration.Builder().
-                        name("5.realm").build());
+                        name(id + ".realm").build());
     }
     private void mapUI(C_upLimb_add_wgt c_upLimb_add_wgt) {
         uppLibAdditionalWgtageLEFT.setText(String.valueOf((long)c_upLimb_add_wgt.getAdditionalWgtage().getActual_left()));

@@ -59,7 +59,7 @@ public class UpLimbCoActivities extends AppCompatActivity {
     /**
      * Used only to name the Realm file.
      */
-    private static final int id = 3;
+    private static final int id = Activities.UPPER_LIMB_CO_ACTIVITIES;
 
     /**
      * One instance per screen. Each save overwrites its ten entries and stores it again under the

@@ -65,7 +65,7 @@ public class UpLimbMusclePower extends Activity {
     public C_ulmp_wrist c_ulmp_wrist = new C_ulmp_wrist();
 
     private Realm realm;
-    private static final int id = 2;
+    private static final int id = Activities.UPPER_LIMB_MUSCLE_POWER;
 
 
     @Override

@@ -64,7 +64,7 @@ public class UpperLmbHandComponent extends AppCompatActivity {
     EditText littleFingerLEFT;
     EditText littleFingerRIGHT;
 
-    private static final int id = 4;
+    private static final int id = Activities.UPPER_LIMB_ARM_COMPONENT;
 
     private Realm realm;
 
