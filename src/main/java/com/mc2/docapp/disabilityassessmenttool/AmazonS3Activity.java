@@ -53,11 +53,9 @@ public class AmazonS3Activity extends AppCompatActivity {
     private ProgressBar progressBar;
 
     /* Returns the cells of the last row of the first sheet, tab separated */
-    public static String maint(File excelFile) throws IOException, InvalidFormatException {
+    public static String lastRowCells(File excelFile) throws IOException, InvalidFormatException {
         StringBuilder stringBuilder = new StringBuilder();
-        Workbook workbook = null;
-
-        workbook = WorkbookFactory.create(excelFile);
+        Workbook workbook = WorkbookFactory.create(excelFile);
 
         Sheet sheet = workbook.getSheetAt(0);
         Iterator<Row> rowIterator = sheet.rowIterator();
@@ -256,17 +254,16 @@ public class AmazonS3Activity extends AppCompatActivity {
                     if (TransferState.COMPLETED == state) {
                         Toast.makeText(getApplicationContext(), "Download Completed!", Toast.LENGTH_LONG).show();
                         try {
-                            String temp = maint(file);
-                            String[] list = temp.split("\t");
+                            String[] list = lastRowCells(file).split("\t");
 
 
                             finalDisab.setText(list[1] + "% with respect to");
-                            String tmp = list[2].toString().replace("wrt", "");
-                            tmp += "," + list[3].toString();
+                            String tmp = list[2].replace("wrt", "");
+                            tmp += "," + list[3];
 
                             withResp.setText(tmp + " in");
 
-                            String revReqd = list[4].toString().replace("Revaluation Required :", "");
+                            String revReqd = list[4].replace("Revaluation Required :", "");
                             if (revReqd.equalsIgnoreCase("No"))
                                 revRequired.setText("is not required.");
                             else

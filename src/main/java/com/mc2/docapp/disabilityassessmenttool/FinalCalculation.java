@@ -167,7 +167,7 @@ public class FinalCalculation extends Activity {
                     } finally {
                         fileOutputStream.close();
                     }
-                    Toast.makeText(getApplicationContext(), "File saved successfully on : " + file.getAbsolutePath().toString(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), "File saved successfully on : " + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast.makeText(getApplicationContext(), "Report could not be saved", Toast.LENGTH_LONG).show();
