@@ -88,8 +88,7 @@ public class LowLimCombMobStabExtPoints extends Activity {
                 try {
                     String hh = objectMapper.writeValueAsString(lowerLimbMobStabExtraPoints).toString();
                 } catch (Exception e) {
-                    String xxx="";
-                    System.out.println(xxx);
+                    System.out.println("");
                 }
 
                 Class clazz = Statics.router(LowLimCombMobStabExtPoints.class);
@@ -145,10 +144,9 @@ public class LowLimCombMobStabExtPoints extends Activity {
      * the catch leaves the fields empty.
      */
     private void loadPrevData() {
-        RealmQuery<Lower_Limb_MobStab_ExtraPoints> query222 = realm.where(Lower_Limb_MobStab_ExtraPoints.class);
-        RealmResults<Lower_Limb_MobStab_ExtraPoints> results222 = query222.findAll();
-        String zzzz = "";
-        System.out.println(zzzz);
+        RealmQuery<Lower_Limb_MobStab_ExtraPoints> everyRecordQuery = realm.where(Lower_Limb_MobStab_ExtraPoints.class);
+        RealmResults<Lower_Limb_MobStab_ExtraPoints> everyRecord = everyRecordQuery.findAll();
+        System.out.println("");
 
         try {
             if(getIntent().getBooleanExtra("isArchived",false)){
