@@ -137,7 +137,12 @@ public class FinalCalculation extends Activity {
 
                     try {
 
-                        SendMailTLS.getMailer().sendMail(new MailerObject(NewPatient.pateint.getDocmail(), "DISABILITY ASSESSMENT REPORT", file.getAbsolutePath()), true);
+                        SendMailTLS.getMailer().sendMail(new MailerObject(NewPatient.pateint.getDocmail(), "DISABILITY ASSESSMENT REPORT", file.getAbsolutePath()), true, new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(getApplicationContext(), "Report could not be sent, please try again", Toast.LENGTH_LONG).show();
+                            }
+                        });
                         uploadFile(reportName,file.getAbsolutePath(),file);
                     } catch (Exception e) {
                         e.printStackTrace();

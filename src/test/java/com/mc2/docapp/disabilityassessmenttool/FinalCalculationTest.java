@@ -164,6 +164,18 @@ public class FinalCalculationTest {
     }
 
     @Test
+    public void saveAndNextTellsWhenTheMailIsRefused() throws Exception {
+        FinalCalculation screen = assessed();
+        ReportServers.smtp.getUserManager().getUser("reports").setPassword("changed");
+        try {
+            click(screen, R.id.saveAndNext);
+            ReportServers.idleUntil(() -> ShadowToast.showedToast("Report could not be sent, please try again"));
+        } finally {
+            ReportServers.smtp.getUserManager().getUser("reports").setPassword("secret");
+        }
+    }
+
+    @Test
     public void withRespectToTemporaryAndRevaluationFollowTheAnswers() throws Exception {
         // Dwarfism alone counts for the whole body; not treatable; no revaluation.
         FinalCalculation screen = savedThrough(chosen(R.id.rb2, R.id.revNo, R.id.cb9));

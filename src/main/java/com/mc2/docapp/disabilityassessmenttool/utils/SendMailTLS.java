@@ -1,5 +1,8 @@
 package com.mc2.docapp.disabilityassessmenttool.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,9 +49,10 @@ public class SendMailTLS {
 
     /**
      * Sends the mail on a thread of its own, as the network may not be used from the UI thread;
-     * with withAttachment the file at the mail's attachment path goes with it.
+     * with withAttachment the file at the mail's attachment path goes with it. If it can't be sent,
+     * onFailure runs on the main thread.
      */
-    public void sendMail(final MailerObject mail, final boolean withAttachment) {
+    public void sendMail(final MailerObject mail, final boolean withAttachment, final Runnable onFailure) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -56,6 +60,7 @@ public class SendMailTLS {
                     send(mail, withAttachment);
                 } catch (MessagingException | IOException e) {
                     e.printStackTrace();
+                    new Handler(Looper.getMainLooper()).post(onFailure);
                 }
             }
         }).start();
